@@ -1,0 +1,14 @@
+package com.zalrotix.simplystonevariants.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class Marble extends Block {
+	public Marble() {
+		super(Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200943_b(2.0F));
+		// Must match the "simplystonevariants:marble" holder in ModBlocks, or MARBLE stays null.
+		setRegistryName("marble");
+	}
+
+}
