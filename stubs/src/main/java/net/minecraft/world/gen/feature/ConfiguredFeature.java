@@ -1,0 +1,18 @@
+// Stands in for Minecraft's configured feature: a feature and its placement, each with its settings.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.Placement;
+
+public class ConfiguredFeature {
+	public final Feature feature;
+	public final Object config;
+	public final Placement placement;
+	public final Object placementConfig;
+
+	public ConfiguredFeature(Feature feature, Object config, Placement placement, Object placementConfig) {
+		this.feature = feature;
+		this.config = config;
+		this.placement = placement;
+		this.placementConfig = placementConfig;
+	}
+}
