@@ -19,8 +19,7 @@ public class Block extends ForgeRegistryEntry {
 	public static class Properties {
 		public Material material;
 		public SoundType sound;
-		public float hardness;
-		public float resistance;
+		public float hardnessAndResistance;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
@@ -29,10 +28,7 @@ public class Block extends ForgeRegistryEntry {
 		}
 
 		public static Properties func_200950_a(Block block) {
-			Properties properties = func_200945_a(block.properties.material).func_200947_a(block.properties.sound);
-			properties.hardness = block.properties.hardness;
-			properties.resistance = block.properties.resistance;
-			return properties;
+			return func_200945_a(block.properties.material).func_200947_a(block.properties.sound).func_200943_b(block.properties.hardnessAndResistance);
 		}
 
 		public Properties func_200947_a(SoundType sound) {
@@ -41,7 +37,7 @@ public class Block extends ForgeRegistryEntry {
 		}
 
 		public Properties func_200943_b(float hardnessAndResistance) {
-			hardness = resistance = hardnessAndResistance;
+			this.hardnessAndResistance = hardnessAndResistance;
 			return this;
 		}
 	}

@@ -2,10 +2,9 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry> {
+	public static class Register<T> {
 		private final ForgeRegistry<T> registry;
 
 		public Register(ForgeRegistry<T> registry) {

@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ForgeRegistry<T extends ForgeRegistryEntry> {
+public class ForgeRegistry<T> {
 	private final Map<String, T> entries = new LinkedHashMap<>();
 
 	@SafeVarargs
 	public final void registerAll(T... values) {
 		for (T value : values) {
-			entries.put(value.registryName, value);
+			entries.put(((ForgeRegistryEntry) value).registryName, value);
 		}
 	}
 

@@ -4,12 +4,8 @@ package net.minecraft.client.main;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -20,7 +16,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -58,7 +53,7 @@ public class Main {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
 				}
 			}
 		}
@@ -68,8 +63,7 @@ public class Main {
 				type.getConstructor().newInstance();
 			}
 		}
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		for (Class<?> type : classes) {
 			for (Field field : type.getDeclaredFields()) {
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
@@ -77,7 +71,7 @@ public class Main {
 				}
 			}
 		}
-		bus.post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		Minecraft.func_71410_x().field_71441_e = new World();
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge's event bus: a posted event goes to each registered object's @SubscribeEvent methods that take it.
+// Stands in for Forge's event bus: posts to the registered objects' @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

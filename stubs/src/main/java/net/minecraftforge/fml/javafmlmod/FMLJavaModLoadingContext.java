@@ -1,4 +1,4 @@
-// Stands in for Forge's loading context of a Java mod: the loading mod's namespace and its event bus.
+// Stands in for Forge's mod loading context: the loading mod's namespace and event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,18 +1,12 @@
-// Stands in for Minecraft's configured feature: a feature and its placement, each with its settings.
+// Stands in for Minecraft's configured feature: the settings of a feature and of its placement.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.Placement;
-
 public class ConfiguredFeature {
-	public final Feature feature;
 	public final Object config;
-	public final Placement placement;
 	public final Object placementConfig;
 
-	public ConfiguredFeature(Feature feature, Object config, Placement placement, Object placementConfig) {
-		this.feature = feature;
+	public ConfiguredFeature(Object config, Object placementConfig) {
 		this.config = config;
-		this.placement = placement;
 		this.placementConfig = placementConfig;
 	}
 }
